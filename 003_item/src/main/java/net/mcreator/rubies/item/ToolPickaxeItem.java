@@ -1,0 +1,50 @@
+package net.mcreator.rubies.item;
+
+import net.mcreator.rubies.RubiesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RubiesModElements.ModElement.Tag
+public class ToolPickaxeItem extends RubiesModElements.ModElement {
+	/**
+	 * Forge fills this with the registered item; it is null until registration runs.
+	 */
+	@ObjectHolder("rubies:tool_pickaxe")
+	public static final Item block = null;
+	public ToolPickaxeItem(RubiesModElements instance) {
+		// The 8 is this element's sort key in RubiesModElements.
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+			public float func_200928_b() {
+				return 8f;
+			}
+			public float func_200929_c() {
+				return 3f;
+			}
+			public int func_200925_d() {
+				// Harvest level 3; every ruby tool uses this level.
+				return 3;
+			}
+			public int func_200927_e() {
+				return 10;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+
+		}.setRegistryName("tool_pickaxe"));
+	}
+}
