@@ -7,11 +7,11 @@ import net.mcreator.rubies.block.CarnelianBlockBlock;
 import net.mcreator.rubies.block.CarnelianOreBlock;
 import net.mcreator.rubies.block.CitrineBlockBlock;
 import net.mcreator.rubies.block.CitrineOreBlock;
+import net.mcreator.rubies.block.DeepslateRubyOreBlock;
 import net.mcreator.rubies.block.MoltenIronBlock;
 import net.mcreator.rubies.block.PoudretteiteBlockBlock;
 import net.mcreator.rubies.block.PoudretteiteOreBlock;
 import net.mcreator.rubies.block.RubyBlockBlock;
-import net.mcreator.rubies.block.RubyOreBlock;
 import net.mcreator.rubies.block.SapphireBlockBlock;
 import net.mcreator.rubies.block.SapphireOreBlock;
 import net.mcreator.rubies.block.SpessartineBlockBlock;
@@ -33,7 +33,7 @@ public class RubiesModBlocks {
 	 * throws on get() until that has happened, so block instances must not be read from static
 	 * initializers.
 	 */
-	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", () -> new RubyOreBlock());
+	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", () -> new DeepslateRubyOreBlock());
 	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", () -> new RubyBlockBlock());
 	public static final RegistryObject<Block> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", () -> new SapphireOreBlock());
 	public static final RegistryObject<Block> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block", () -> new SapphireBlockBlock());

@@ -18,8 +18,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Each subclass builds its own anonymous material, so the values below must be kept in step by
  * hand across all four pieces.
  */
-public abstract class RubyArmourItem extends ArmorItem {
-	public RubyArmourItem(ArmorItem.Type slot, Item.Properties properties) {
+public abstract class RubyArmorItem extends ArmorItem {
+	public RubyArmorItem(ArmorItem.Type slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type slot) {
 				// The index from the slot must lie in 0..3, or the array lookup throws. Each entry
@@ -63,7 +63,7 @@ public abstract class RubyArmourItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Helmet extends RubyArmourItem {
+	public static class Helmet extends RubyArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
 		}
@@ -79,7 +79,7 @@ public abstract class RubyArmourItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends RubyArmourItem {
+	public static class Chestplate extends RubyArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
 		}
@@ -95,7 +95,7 @@ public abstract class RubyArmourItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends RubyArmourItem {
+	public static class Leggings extends RubyArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
 		}
@@ -112,7 +112,7 @@ public abstract class RubyArmourItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends RubyArmourItem {
+	public static class Boots extends RubyArmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
 		}

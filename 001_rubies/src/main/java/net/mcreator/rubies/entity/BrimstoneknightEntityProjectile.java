@@ -1,0 +1,25 @@
+package net.mcreator.rubies.entity;
+
+import net.mcreator.rubies.init.RubiesModEntities;
+import net.mcreator.rubies.init.RubiesModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BrimstoneknightEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public BrimstoneknightEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(RubiesModEntities.BRIMSTONEKNIGHT_PROJECTILE.get(), world);
+	}
+
+	public BrimstoneknightEntityProjectile(EntityType<? extends BrimstoneknightEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(RubiesModItems.BRIMSTONE.get());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rubies.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CitrineItem extends Item {
+	public CitrineItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

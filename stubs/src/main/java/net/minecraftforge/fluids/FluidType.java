@@ -1,0 +1,39 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	private final int temperature;
+	private final int lightLevel;
+
+	public FluidType(FluidType.Properties properties) {
+		this.temperature = properties.temperature;
+		this.lightLevel = properties.lightLevel;
+	}
+
+	public int getTemperature() {
+		return temperature;
+	}
+
+	public int getLightLevel() {
+		return lightLevel;
+	}
+
+	public static final class Properties {
+		private int temperature = 300;
+		private int lightLevel;
+
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties temperature(int temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Properties lightLevel(int lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+	}
+}
