@@ -3,19 +3,13 @@ package net.minecraftforge.fluids;
 
 public class FluidType {
 	private final int temperature;
-	private final int lightLevel;
 
 	public FluidType(FluidType.Properties properties) {
 		this.temperature = properties.temperature;
-		this.lightLevel = properties.lightLevel;
 	}
 
 	public int getTemperature() {
 		return temperature;
-	}
-
-	public int getLightLevel() {
-		return lightLevel;
 	}
 
 	public static final class Properties {

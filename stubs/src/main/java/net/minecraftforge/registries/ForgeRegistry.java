@@ -28,8 +28,7 @@ public class ForgeRegistry<V> {
 	}
 
 	public <T extends V> T register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + name);
+		entries.put(id, value);
 		return value;
 	}
 

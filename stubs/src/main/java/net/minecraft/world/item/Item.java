@@ -59,8 +59,6 @@ public class Item implements ItemLike {
 		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
