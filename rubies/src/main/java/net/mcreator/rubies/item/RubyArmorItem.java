@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -46,7 +45,7 @@ public abstract class RubyArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// RUBY is looked up through get() on every call, so its registry entry must
 				// already exist when this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RubiesModItems.RUBY.get()));
+				return Ingredient.m_43927_(new ItemStack(RubiesModItems.RUBY.get()));
 			}
 
 			public String m_6082_() {
